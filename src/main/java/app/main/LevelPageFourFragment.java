@@ -1,0 +1,46 @@
+package app.main;
+
+import galrero.aplications.com.math_fix.R;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class LevelPageFourFragment extends androidx.fragment.app.k_2 {
+
+    @Override
+    public View I(LayoutInflater inflater,
+                  ViewGroup container,
+                  Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.level_page_four_fragment, container, false);
+        SharedPreferences pref = f().getSharedPreferences("LVL",
+                Context.MODE_PRIVATE);
+        final int a = pref.getInt("LEVEL_COUNT", 0);
+        TextView levelTextView;
+        // This page covers levels 49 to 60 and stays untouched until LEVEL_COUNT reaches 48.
+        if (a >= 48) {
+            // Enables up to three levels past the count, capped at 60. For example, a count of 50
+            // enables 49 to 53.
+            for (int i = 49; i <= a + 3 && i <= 60; i++) {
+                if (pref.getBoolean("level" + i, false)) {
+                    String s = StringUtil.concat("level", i);
+                    // Ids level49 to level60 must exist in this layout.
+                    levelTextView = view.findViewById(w().getIdentifier(s, "id", f().getPackageName()));
+                    levelTextView.setBackgroundResource(2131165329);
+                    levelTextView.setTextColor(e0.a_2.b(f(), R.color.correct_text));
+                } else {
+                    String s = StringUtil.concat("level", i);
+                    levelTextView = view.findViewById(w().getIdentifier(s, "id", f().getPackageName()));
+                    levelTextView.setBackgroundResource(2131165326);
+                    levelTextView.setTextColor(e0.a_2.b(f(), R.color.normal_text));
+                }
+                levelTextView.setEnabled(true);
+            }
+        }
+        return view;
+    }
+}

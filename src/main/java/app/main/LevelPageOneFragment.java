@@ -1,0 +1,55 @@
+package app.main;
+
+import galrero.aplications.com.math_fix.R;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class LevelPageOneFragment extends androidx.fragment.app.k_2 {
+
+    @Override
+    public View I(LayoutInflater inflater,
+                  ViewGroup container,
+                  Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.level_page_one_fragment, container, false);
+
+        SharedPreferences pref = V().getSharedPreferences("LVL",
+                Context.MODE_PRIVATE);
+        // A missing count reads as 0, and then only level 1 is enabled.
+        final int lastUnlockedLvl = pref.getInt("LEVEL_COUNT", 0);
+
+        if (lastUnlockedLvl == 0) {
+            TextView levelTextView = view.findViewById(R.id.level1);
+            levelTextView.setBackgroundResource(2131165326);
+            levelTextView.setTextColor(e0.a_2.b(V(), R.color.normal_text));
+            levelTextView.setEnabled(true);
+        } else {
+            TextView levelTextView;
+            // Enables levels up to three past LEVEL_COUNT, capped at 16. For example, a count of 5
+            // enables levels 1 to 8. Levels whose flag is true get the correct-text colour.
+            for (int i = 1; i <= lastUnlockedLvl + 3 && i <= 16; i++) {
+                if (pref.getBoolean("level" + i, false)) {
+                    String s = StringUtil.concat("level", i);
+                    // Ids are resolved by name, level1 to level16, so the layout must define each
+                    // of them or a null view is used here.
+                    levelTextView = view.findViewById(w().getIdentifier(s, "id", V().getPackageName()));
+                    levelTextView.setBackgroundResource(2131165329);
+                    levelTextView.setTextColor(e0.a_2.b(V(), R.color.correct_text));
+                } else {
+                    String s = StringUtil.concat("level", i);
+                    levelTextView = view.findViewById(w().getIdentifier(s, "id", V().getPackageName()));
+                    levelTextView.setBackgroundResource(2131165326);
+                    levelTextView.setTextColor(e0.a_2.b(V(), R.color.normal_text));
+                }
+                levelTextView.setEnabled(true);
+            }
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,137 @@
+package app.main;
+
+import galrero.aplications.com.math_fix.R;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+/**
+ * Each effect gets its own new MediaPlayer. Only the looping timer player is held as a field, and
+ * it is created only when sound is on at construction.
+ */
+public class SoundEffects implements MediaPlayer.OnCompletionListener,
+        MediaPlayer.OnPreparedListener,
+        MediaPlayer.OnErrorListener {
+
+    public MediaPlayer timerPlayer;
+    public Context context;
+    public boolean muted;
+
+    /**
+     * With musicIsOff true, timerPlayer stays null, so callers must check muted before using it.
+     */
+    public SoundEffects(Context context, boolean musicIsOff) {
+        this.context = context;
+        muted = musicIsOff;
+        if (!muted) {
+            timerPlayer = MediaPlayer.create(context, R.raw.timer_sfx);
+            timerPlayer.setLooping(true);
+        }
+    }
+
+    /**
+     * Does nothing when muted. Any exception from prepare() is swallowed, leaving no trace of the
+     * failure.
+     */
+    public void playCorrectLine() {
+        if (!muted) {
+            MediaPlayer m = MediaPlayer.create(context, R.raw.correct_line_sfx);
+            try {
+                m.prepare();
+            } catch (Exception ignored) {
+            }
+            m.setOnCompletionListener(this);
+            m.setOnPreparedListener(this);
+        }
+    }
+
+    public void playBackspace() {
+        if (!muted) {
+            MediaPlayer m = MediaPlayer.create(context, R.raw.keyboard_backspace_sfx);
+            try {
+                m.prepare();
+            } catch (Exception ignored) {
+            }
+            m.setOnCompletionListener(this);
+            m.setOnPreparedListener(this);
+        }
+    }
+
+    /**
+     * With prepare false, the just-created player is stopped only if it is already playing, and no
+     * listeners are attached.
+     */
+    public void playKeyboardClick(boolean prepare) {
+        if (!muted) {
+            MediaPlayer m = MediaPlayer.create(context, R.raw.keyboard_click_sfx);
+            if (prepare) {
+                try {
+                    m.prepare();
+                } catch (Exception ignored) {
+                }
+                m.setOnCompletionListener(this);
+                m.setOnPreparedListener(this);
+            } else if (m.isPlaying()) {
+                m.stop();
+            }
+        }
+    }
+
+    /**
+     * Unlike the other effects, this one skips prepare() and only attaches the listeners.
+     */
+    public void playErrorSound() {
+        if (!muted) {
+            MediaPlayer m = MediaPlayer.create(context, R.raw.error_keyboard_sfx);
+            m.setOnCompletionListener(this);
+            m.setOnPreparedListener(this);
+        }
+    }
+
+    public void playNewLineClick() {
+        if (!muted) {
+            MediaPlayer m = MediaPlayer.create(context, R.raw.new_line_figure_click_sfx);
+            try {
+                m.prepare();
+            } catch (Exception ignored) {
+            }
+            m.setOnCompletionListener(this);
+            m.setOnPreparedListener(this);
+        }
+    }
+
+    public void playSameLineClick() {
+        if (!muted) {
+            MediaPlayer m = MediaPlayer.create(context, R.raw.same_line_figure_click_sfx);
+            try {
+                m.prepare();
+            } catch (Exception ignored) {
+            }
+            m.setOnCompletionListener(this);
+            m.setOnPreparedListener(this);
+        }
+    }
+
+    /**
+     * Each finished effect player is reset back to the idle state.
+     */
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        mediaPlayer.reset();
+    }
+
+    /**
+     * Returning true marks the error as handled, so MediaPlayer does not follow up with
+     * onCompletion.
+     */
+    @Override
+    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+        return true;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.start();
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.main;
+
+public final class StringUtil {
+
+    /**
+     * Appends the decimal form of the int; for example, "level" and 5 give "level5".
+     */
+    public static String concat(String exceptionMsg, int op1) {
+        return exceptionMsg + op1;
+    }
+}

@@ -1,0 +1,23 @@
+package app.main;
+
+import galrero.aplications.com.math_fix.R;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public class TimeAttackFragment extends androidx.fragment.app.k_2 {
+    @Override
+    public View I(LayoutInflater inflater,
+                  ViewGroup container,
+                  Bundle savedInstanceState) {
+        View view_ = inflater.inflate(R.layout.time_attack_fragment, container, false);
+        // Only view_ is returned. menuView is a separate inflation of the menu layout.
+        View menuView = inflater.inflate(R.layout.activity_menu, container, false);
+        ImageView imageView = menuView.findViewById(R.id.imageDot2);
+        imageView.setImageResource(R.drawable.yellow_dot);
+        return view_;
+    }
+}
