@@ -10,15 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public class LevelPageOneFragment extends androidx.fragment.app.k_2 {
+import androidx.core.content.ContextCompat;
+
+public class LevelPageOneFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public View I(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.level_page_one_fragment, container, false);
 
-        SharedPreferences pref = V().getSharedPreferences("LVL",
+        SharedPreferences pref = requireContext().getSharedPreferences("LVL",
                 Context.MODE_PRIVATE);
         // A missing count reads as 0, and then only level 1 is enabled.
         final int lastUnlockedLvl = pref.getInt("LEVEL_COUNT", 0);
@@ -26,7 +28,7 @@ public class LevelPageOneFragment extends androidx.fragment.app.k_2 {
         if (lastUnlockedLvl == 0) {
             TextView levelTextView = view.findViewById(R.id.level1);
             levelTextView.setBackgroundResource(2131165326);
-            levelTextView.setTextColor(e0.a_2.b(V(), R.color.normal_text));
+            levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.normal_text));
             levelTextView.setEnabled(true);
         } else {
             TextView levelTextView;
@@ -37,14 +39,14 @@ public class LevelPageOneFragment extends androidx.fragment.app.k_2 {
                     String s = StringUtil.concat("level", i);
                     // Ids are resolved by name, level1 to level16, so the layout must define each
                     // of them or a null view is used here.
-                    levelTextView = view.findViewById(w().getIdentifier(s, "id", V().getPackageName()));
+                    levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireContext().getPackageName()));
                     levelTextView.setBackgroundResource(2131165329);
-                    levelTextView.setTextColor(e0.a_2.b(V(), R.color.correct_text));
+                    levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.correct_text));
                 } else {
                     String s = StringUtil.concat("level", i);
-                    levelTextView = view.findViewById(w().getIdentifier(s, "id", V().getPackageName()));
+                    levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireContext().getPackageName()));
                     levelTextView.setBackgroundResource(2131165326);
-                    levelTextView.setTextColor(e0.a_2.b(V(), R.color.normal_text));
+                    levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.normal_text));
                 }
                 levelTextView.setEnabled(true);
             }

@@ -10,14 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public class LevelPageThreeFragment extends androidx.fragment.app.k_2 {
+import androidx.core.content.ContextCompat;
+
+public class LevelPageThreeFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public View I(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.level_page_three_fragment, container, false);
-        SharedPreferences pref = f().getSharedPreferences("LVL",
+        SharedPreferences pref = requireActivity().getSharedPreferences("LVL",
                 Context.MODE_PRIVATE);
         final int a = pref.getInt("LEVEL_COUNT", 0);
         TextView levelTextView;
@@ -29,14 +31,14 @@ public class LevelPageThreeFragment extends androidx.fragment.app.k_2 {
                 if (pref.getBoolean("level" + i, false)) {
                     String s = StringUtil.concat("level", i);
                     // Ids level33 to level48 must exist in this layout.
-                    levelTextView = view.findViewById(w().getIdentifier(s, "id", f().getPackageName()));
+                    levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireActivity().getPackageName()));
                     levelTextView.setBackgroundResource(2131165329);
-                    levelTextView.setTextColor(e0.a_2.b(f(), R.color.correct_text));
+                    levelTextView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.correct_text));
                 } else {
                     String s = StringUtil.concat("level", i);
-                    levelTextView = view.findViewById(w().getIdentifier(s, "id", f().getPackageName()));
+                    levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireActivity().getPackageName()));
                     levelTextView.setBackgroundResource(2131165326);
-                    levelTextView.setTextColor(e0.a_2.b(f(), R.color.normal_text));
+                    levelTextView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.normal_text));
                 }
                 levelTextView.setEnabled(true);
             }

@@ -4,17 +4,17 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class LevelPagerAdapter extends FragmentStateAdapter {
 
-    public LevelPagerAdapter(v0.f_2 fragmentActivity) {
+    public LevelPagerAdapter(androidx.fragment.app.FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 2;
     }
 
     @Override
-    public androidx.fragment.app.k_2 n(int position) {
+    public androidx.fragment.app.Fragment createFragment(int position) {
 
         switch (position) {
             case 0:

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class PlayFragment extends androidx.fragment.app.k_2 {
+public class PlayFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public View I(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         return inflater.inflate(R.layout.play_fragment, container, false);

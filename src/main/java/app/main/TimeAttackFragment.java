@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public class TimeAttackFragment extends androidx.fragment.app.k_2 {
+public class TimeAttackFragment extends androidx.fragment.app.Fragment {
     @Override
-    public View I(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         View view_ = inflater.inflate(R.layout.time_attack_fragment, container, false);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.main.AppOpenAdCallback;
 
@@ -28,13 +28,13 @@ import w3.ui;
 import w3.x01;
 import w3.zt;
 
-import y0.d_2;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Tracks the activity in front so that a loaded ad can be shown over it each time the app comes
  * back to the foreground.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, d_2 {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Static so the shown state can be read and set without holding this manager.
@@ -49,7 +49,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, d
         this.application = myApplication;
         // Registering here lets currentActivity follow every activity from app start onward.
         application.registerActivityLifecycleCallbacks(this);
-        g_2.w.t.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b1.e_2;
-import b1.f_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import r2.m_2;
 
@@ -19,7 +19,7 @@ import r2.m_2;
  * Application subclass with a primary and a secondary image slot. Each slot frees its old bitmap
  * when it is given a new image.
  */
-public class ImageUtil extends f_2 {
+public class ImageUtil extends MultiDexApplication {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -93,7 +93,7 @@ public class ImageUtil extends f_2 {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super.attachBaseContext so the base context is already set.
-        e_2.e(this);
+        MultiDex.install(this);
     }
 
     /**

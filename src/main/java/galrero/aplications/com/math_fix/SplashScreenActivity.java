@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 // Shows A Splash Screen To The User Before Moving On
-public class SplashScreenActivity extends a.b_2 {
+public class SplashScreenActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,0 +1,23 @@
+package app.main;
+
+import galrero.aplications.com.math_fix.ChooseLevel;
+
+public class PlayLoadCallback extends a3.b_2 {
+
+    public final ChooseLevel activity;
+    public final int level;
+
+    public PlayLoadCallback(ChooseLevel activity, int level) {
+        super();
+        this.activity = activity;
+        this.level = level;
+    }
+
+    @Override
+    public void b(Object ad) {
+    }
+
+    @Override
+    public void a(r2.k_2 loadAdError) {
+    }
+}

@@ -1,0 +1,4 @@
+package galrero.aplications.com.math_fix;
+
+public class ChooseTimeChallenge extends androidx.appcompat.app.AppCompatActivity {
+}
