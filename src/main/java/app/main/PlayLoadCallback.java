@@ -15,9 +15,14 @@ public class PlayLoadCallback extends a3.b_2 {
 
     @Override
     public void b(Object ad) {
+        activity.interstitialAd = (a3.a_2) ad;
+        activity.interstitialAd.b(new PlayAdCallback(this));
+        activity.interstitialAd.c(activity);
     }
 
     @Override
     public void a(r2.k_2 loadAdError) {
+        activity.interstitialAd = null;
+        activity.openLevel(level);
     }
 }
