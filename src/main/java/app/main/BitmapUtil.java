@@ -26,8 +26,9 @@ public class BitmapUtil {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
-            while ((halfHeight / inSampleSize) > reqHeight
-                    && (halfWidth / inSampleSize) > reqWidth) {
+            // A zero request counts as one, so the loop still ends once a half divides down to 0.
+            while ((halfHeight / inSampleSize) >= Math.max(reqHeight, 1)
+                    && (halfWidth / inSampleSize) >= Math.max(reqWidth, 1)) {
                 inSampleSize *= 2;
             }
         }

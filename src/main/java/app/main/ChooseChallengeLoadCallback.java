@@ -20,6 +20,6 @@ public class ChooseChallengeLoadCallback extends a3.b_2 {
 
     @Override
     public void a(r2.k_2 loadAdError) {
-        activity.retryInterstitialAd = null;
+        activity.exitInterstitialAd = null;
     }
 }

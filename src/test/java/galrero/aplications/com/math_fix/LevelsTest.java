@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -70,14 +71,14 @@ public class LevelsTest {
         assertEquals(0xFFC8E6C9, background.getPixel(0, 0));
     }
 
-    /** Selects the line by tapping its first figure, types the text and checks it. */
-    private static void answer(LevelActivity level, int line, String text) {
-        ViewGroup board = level.findViewById(R.id.board);
+    /** Selects the line of the board by tapping its first figure, types the text and checks it. */
+    static void answer(Activity activity, int line, String text) {
+        ViewGroup board = activity.findViewById(R.id.board);
         ((ViewGroup) board.getChildAt(line)).getChildAt(0).performClick();
         for (char digit : text.toCharArray()) {
-            level.findViewById(level.getResources().getIdentifier("key" + digit, "id", level.getPackageName())).performClick();
+            activity.findViewById(activity.getResources().getIdentifier("key" + digit, "id", activity.getPackageName())).performClick();
         }
-        level.findViewById(R.id.key_check).performClick();
+        activity.findViewById(R.id.key_check).performClick();
     }
 
     /** Pages through the four level pages, lists the levels that can be tapped and goes back to the first. */
