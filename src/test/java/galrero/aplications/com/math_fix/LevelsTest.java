@@ -2,6 +2,7 @@ package galrero.aplications.com.math_fix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.main.PlayAdCallback;
+import app.main.PlayLoadCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +37,22 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
 
+    private final List<DataSource> played = new ArrayList<>();
+
     @Before
     public void sounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
+    }
+
+    private DataSource lastSound() {
+        return played.get(played.size() - 1);
+    }
+
+    private static DataSource sound(int id) {
+        return DataSource.toDataSource("android.resource://galrero.aplications.com.math_fix/" + id);
     }
 
     @Test
@@ -125,9 +141,33 @@ public class LevelsTest {
     }
 
     @Test
-    public void wrongOrEmptyAnswersAndEarlierLinesSaveNothing() {
-        LevelActivity level = Robolectric.buildActivity(LevelActivity.class,
+    public void aFailedAdLoadOpensTheLevelAtOnce() {
+        ChooseLevel choose = Robolectric.buildActivity(ChooseLevel.class).setup().get();
+        choose.interstitialAd = new a3.a_2();
+        new PlayLoadCallback(choose, 5).a(new r2.k_2());
+        assertNull(choose.interstitialAd);
+        assertEquals(5, shadowOf(choose).getNextStartedActivity().getIntExtra("level", 0));
+    }
+
+    private static LevelActivity levelOne() {
+        return Robolectric.buildActivity(LevelActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LevelActivity.class).putExtra("level", 1)).setup().get();
+    }
+
+    @Test
+    public void tappingAFigurePlaysTheSameLineSoundOnTheSelectedLineElseTheNewLineSound() {
+        ViewGroup board = levelOne().findViewById(R.id.board);
+        ((ViewGroup) board.getChildAt(0)).getChildAt(2).performClick();
+        assertEquals(sound(R.raw.same_line_figure_click_sfx), lastSound());
+        ((ViewGroup) board.getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(sound(R.raw.new_line_figure_click_sfx), lastSound());
+        ((ViewGroup) board.getChildAt(1)).getChildAt(2).performClick();
+        assertEquals(sound(R.raw.same_line_figure_click_sfx), lastSound());
+    }
+
+    @Test
+    public void wrongOrEmptyAnswersAndEarlierLinesSaveNothing() {
+        LevelActivity level = levelOne();
         answer(level, 2, "");
         answer(level, 2, "4");
         level.findViewById(R.id.key_backspace).performClick();
