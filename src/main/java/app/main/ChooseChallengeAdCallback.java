@@ -28,11 +28,12 @@ public class ChooseChallengeAdCallback extends r2.j_2 {
     }
 
     /**
-     * Clears the exit ad held by the owner's activity.
+     * Clears the exit ad held by the owner's activity, so that exit leaves without it.
      */
     @Override
     public void b(r2.a_2 adError) {
         owner.activity.exitInterstitialAd = null;
+        owner.activity.exit(null);
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -21,9 +21,13 @@ public class PlayAdCallback extends r2.j_2 {
         Log.i("TAG", "The ad was dismissed.");
     }
 
+    /**
+     * An ad that fails to show still lets the chosen level open.
+     */
     @Override
     public void b(r2.a_2 adError) {
         owner.activity.interstitialAd = null;
+        owner.activity.openLevel(owner.level);
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -363,7 +363,7 @@ public class SolutionSteps {
                 results.add("8");
                 String[] f19 = {"+"};
                 operators.add(f19);
-                String[] g19 = {"kf", "kf","kf"};
+                String[] g19 = {"kf", "kf"};
                 symbols.add(g19);
                 flags.add(0);
                 stepIndexes.add(2);
@@ -506,7 +506,7 @@ public class SolutionSteps {
                 results.add("21");
                 String[] f29 = {"+","+"};
                 operators.add(f29);
-                String[] g29= {"ok","ok","o", "o"};
+                String[] g29= {"ok","ok","o"};
                 symbols.add(g29);
                 flags.add(0);
                 stepIndexes.add(3);
@@ -1199,7 +1199,7 @@ public class SolutionSteps {
         results.add("56");
         String[] f175 = {timesText,"+"};
         operators.add(f175);
-        String[] g175 = {"rg", "rg","rg","rg"};
+        String[] g175 = {"rg", "rg","rg"};
         symbols.add(g175);
 
 
@@ -3163,7 +3163,7 @@ public class SolutionSteps {
         results.add("59");
         String[] f359F = {timesText,"+","+"};
         operators.add(f359F);
-        String[] g359F= {"r","r","k", "k","k"};
+        String[] g359F= {"r","r","k", "k"};
         symbols.add(g359F);
         flags.add(0);
         stepIndexes.add(2);

@@ -30,94 +30,74 @@ public class SoundEffects implements MediaPlayer.OnCompletionListener,
     }
 
     /**
-     * Does nothing when muted. Any exception from prepare() is swallowed, leaving no trace of the
-     * failure.
+     * Does nothing when muted. MediaPlayer.create returns the player already prepared, so it
+     * starts at once.
      */
     public void playCorrectLine() {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.correct_line_sfx);
-            try {
-                m.prepare();
-            } catch (Exception ignored) {
-            }
             m.setOnCompletionListener(this);
-            m.setOnPreparedListener(this);
+            m.start();
         }
     }
 
     public void playBackspace() {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.keyboard_backspace_sfx);
-            try {
-                m.prepare();
-            } catch (Exception ignored) {
-            }
             m.setOnCompletionListener(this);
-            m.setOnPreparedListener(this);
+            m.start();
         }
     }
 
     /**
-     * With prepare false, the just-created player is stopped only if it is already playing, and no
-     * listeners are attached.
+     * With prepare false, the just-created player is stopped only if it is already playing, and
+     * released without playing.
      */
     public void playKeyboardClick(boolean prepare) {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.keyboard_click_sfx);
             if (prepare) {
-                try {
-                    m.prepare();
-                } catch (Exception ignored) {
-                }
                 m.setOnCompletionListener(this);
-                m.setOnPreparedListener(this);
-            } else if (m.isPlaying()) {
-                m.stop();
+                m.start();
+            } else {
+                if (m.isPlaying()) {
+                    m.stop();
+                }
+                m.release();
             }
         }
     }
 
-    /**
-     * Unlike the other effects, this one skips prepare() and only attaches the listeners.
-     */
     public void playErrorSound() {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.error_keyboard_sfx);
             m.setOnCompletionListener(this);
-            m.setOnPreparedListener(this);
+            m.start();
         }
     }
 
     public void playNewLineClick() {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.new_line_figure_click_sfx);
-            try {
-                m.prepare();
-            } catch (Exception ignored) {
-            }
             m.setOnCompletionListener(this);
-            m.setOnPreparedListener(this);
+            m.start();
         }
     }
 
     public void playSameLineClick() {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.same_line_figure_click_sfx);
-            try {
-                m.prepare();
-            } catch (Exception ignored) {
-            }
             m.setOnCompletionListener(this);
-            m.setOnPreparedListener(this);
+            m.start();
         }
     }
 
     /**
-     * Each finished effect player is reset back to the idle state.
+     * Each finished effect player is released, which frees its native resources.
      */
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        mediaPlayer.reset();
+        mediaPlayer.release();
     }
 
     /**

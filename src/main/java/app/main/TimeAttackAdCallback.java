@@ -30,11 +30,12 @@ public class TimeAttackAdCallback extends r2.j_2 {
     }
 
     /**
-     * Clears the failed ad held by the owner's activity.
+     * Clears the failed ad held by the owner's activity, so that retry restarts without it.
      */
     @Override
     public void b(r2.a_2 adError) {
         owner.activity.retryInterstitialAd = null;
+        owner.activity.retry(null);
         Log.d("TAG", "The ad failed to show.");
     }
 

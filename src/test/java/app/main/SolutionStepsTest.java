@@ -32,6 +32,7 @@ public class SolutionStepsTest {
                 String[] operands = steps.operands.get(i);
                 String[] symbols = steps.symbols.get(i);
                 boolean last = i == n - 1;
+                assertEquals(step, operands.length, symbols.length);
                 assertEquals(step, steps.count - n + 1 + i, (int) steps.stepIndexes.get(i));
                 assertEquals(step, 0, (int) steps.flags.get(i));
                 assertEquals(step, last, steps.results.get(i).isEmpty());

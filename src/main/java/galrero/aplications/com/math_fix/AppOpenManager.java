@@ -142,5 +142,5 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
 
     @Override
-    public void onActivityDestroyed(Activity activity) {currentActivity = null;}
+    public void onActivityDestroyed(Activity activity) {if (currentActivity == activity) currentActivity = null;}
 }

@@ -15,6 +15,9 @@ import androidx.multidex.MultiDexApplication;
 
 import r2.m_2;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Application subclass with a primary and a secondary image slot. Each slot frees its old bitmap
  * when it is given a new image.
@@ -53,7 +56,11 @@ public class ImageUtil extends MultiDexApplication {
         primaryImageView = imageView;
 
         // Creates Bitmap For New Image
-        primaryBitmap = BitmapFactory.decodeStream(getResources().openRawResource(resource));
+        try (InputStream stream = getResources().openRawResource(resource)) {
+            primaryBitmap = BitmapFactory.decodeStream(stream);
+        } catch (IOException e) {
+            // Only closing can throw here, once the bitmap is decoded.
+        }
 
         primaryDrawable = new BitmapDrawable(getResources(), primaryBitmap);
 
@@ -81,7 +88,11 @@ public class ImageUtil extends MultiDexApplication {
         secondaryImageView = imageView;
 
         // Creates Bitmap For New Image
-        secondaryBitmap = BitmapFactory.decodeStream(getResources().openRawResource(resource));
+        try (InputStream stream = getResources().openRawResource(resource)) {
+            secondaryBitmap = BitmapFactory.decodeStream(stream);
+        } catch (IOException e) {
+            // Only closing can throw here, once the bitmap is decoded.
+        }
 
         secondaryDrawable = new BitmapDrawable(getResources(), secondaryBitmap);
 

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +39,7 @@ import java.util.List;
 public class LevelsTest {
 
     private final List<DataSource> played = new ArrayList<>();
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void sounds() {
@@ -45,6 +47,7 @@ public class LevelsTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo();
         });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     private DataSource lastSound() {
@@ -141,12 +144,16 @@ public class LevelsTest {
     }
 
     @Test
-    public void aFailedAdLoadOpensTheLevelAtOnce() {
+    public void aFailedAdLoadOrShowOpensTheLevelAtOnce() {
         ChooseLevel choose = Robolectric.buildActivity(ChooseLevel.class).setup().get();
         choose.interstitialAd = new a3.a_2();
         new PlayLoadCallback(choose, 5).a(new r2.k_2());
         assertNull(choose.interstitialAd);
         assertEquals(5, shadowOf(choose).getNextStartedActivity().getIntExtra("level", 0));
+        choose.interstitialAd = new a3.a_2();
+        new PlayAdCallback(new PlayLoadCallback(choose, 6)).b(new r2.a_2());
+        assertNull(choose.interstitialAd);
+        assertEquals(6, shadowOf(choose).getNextStartedActivity().getIntExtra("level", 0));
     }
 
     private static LevelActivity levelOne() {
@@ -163,6 +170,24 @@ public class LevelsTest {
         assertEquals(sound(R.raw.new_line_figure_click_sfx), lastSound());
         ((ViewGroup) board.getChildAt(1)).getChildAt(2).performClick();
         assertEquals(sound(R.raw.same_line_figure_click_sfx), lastSound());
+    }
+
+    @Test
+    public void eachEffectPlaysAtOnceAndIsReleasedOnceDone() {
+        LevelActivity level = levelOne();
+        players.clear();
+        answer(level, 0, "3");
+        level.findViewById(R.id.key_backspace).performClick();
+        answer(level, 0, "2");
+        // A figure tap, a key, the error; the backspace; a figure tap, a key, the right line.
+        assertEquals(7, players.size());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     @Test

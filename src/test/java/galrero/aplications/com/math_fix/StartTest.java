@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -78,9 +79,13 @@ public class StartTest {
         List<?> callbacks = ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "mActivityLifecycleCallbacks");
         AppOpenManager manager = (AppOpenManager) callbacks.stream().filter(c -> c instanceof AppOpenManager).findFirst().get();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        Robolectric.buildActivity(MenuActivity.class).setup();
+        ActivityController<MenuActivity> menu = Robolectric.buildActivity(MenuActivity.class).setup();
         t2.a_2 ad = manager.appOpenAd;
         assertNotNull(ad);
+        // The ad shows over the activity in front, also once an older one is destroyed.
+        Activity front = Robolectric.buildActivity(ChooseLevel.class).setup().get();
+        menu.pause().stop().destroy();
+        assertSame(front, manager.currentActivity);
 
         manager.onStart();
         assertTrue(AppOpenManager.isAdShowing);

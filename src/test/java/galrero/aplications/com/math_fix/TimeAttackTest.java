@@ -18,7 +18,9 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.main.BitmapUtil;
+import app.main.ChooseChallengeAdCallback;
 import app.main.ChooseChallengeLoadCallback;
+import app.main.TimeAttackAdCallback;
 import app.main.TimeAttackLoadCallback;
 
 import org.junit.Before;
@@ -145,7 +147,7 @@ public class TimeAttackTest {
     }
 
     @Test
-    public void retryAndExitShowTheirLoadedAdsElseGoAtOnceAndAFailedExitAdKeepsTheRetryAd() throws InterruptedException {
+    public void retryAndExitShowTheirLoadedAdsElseGoAtOnceAlsoWhenOneFailsToShowAndAFailedExitAdKeepsTheRetryAd() throws InterruptedException {
         TimeAttackActivity game = start(1);
         new ChooseChallengeLoadCallback(game).a(new r2.k_2());
         assertNotNull(game.retryInterstitialAd);
@@ -167,6 +169,13 @@ public class TimeAttackTest {
         shadowOf(Looper.getMainLooper()).idle();
         started(other, ChooseTimeChallenge.class);
         other.timer.cancel();
+
+        TimeAttackActivity failed = start(2);
+        new TimeAttackAdCallback(new TimeAttackLoadCallback(failed)).b(new r2.a_2());
+        assertEquals(2, started(failed, TimeAttackActivity.class).getIntExtra("challenge", 0));
+        new ChooseChallengeAdCallback(new ChooseChallengeLoadCallback(failed)).b(new r2.a_2());
+        started(failed, ChooseTimeChallenge.class);
+        failed.timer.cancel();
     }
 
     @Test
