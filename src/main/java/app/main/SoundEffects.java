@@ -10,7 +10,6 @@ import android.media.MediaPlayer;
  * it is created only when sound is on at construction.
  */
 public class SoundEffects implements MediaPlayer.OnCompletionListener,
-        MediaPlayer.OnPreparedListener,
         MediaPlayer.OnErrorListener {
 
     public MediaPlayer timerPlayer;
@@ -107,11 +106,6 @@ public class SoundEffects implements MediaPlayer.OnCompletionListener,
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
         return true;
-    }
-
-    @Override
-    public void onPrepared(MediaPlayer mediaPlayer) {
-        mediaPlayer.start();
     }
 
 }
