@@ -75,7 +75,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         Application context = this.application;
         String adUnitId = context.getString(R.string.banner_app);
 
-        com.google.android.gms.common.internal.d_2.i(adUnitId, "adUnitId cannot be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
 
         zt appUpdateManager = new zt();
         fi parcelFactory = fi.a;
