@@ -32,12 +32,12 @@ public class LevelPageFourFragment extends androidx.fragment.app.Fragment {
                     String s = StringUtil.concat("level", i);
                     // Ids level49 to level60 must exist in this layout.
                     levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireActivity().getPackageName()));
-                    levelTextView.setBackgroundResource(2131165329);
+                    levelTextView.setBackgroundResource(R.drawable.level_solved);
                     levelTextView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.correct_text));
                 } else {
                     String s = StringUtil.concat("level", i);
                     levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireActivity().getPackageName()));
-                    levelTextView.setBackgroundResource(2131165326);
+                    levelTextView.setBackgroundResource(R.drawable.level_enabled);
                     levelTextView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.normal_text));
                 }
                 levelTextView.setEnabled(true);

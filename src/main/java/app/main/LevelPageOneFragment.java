@@ -27,7 +27,7 @@ public class LevelPageOneFragment extends androidx.fragment.app.Fragment {
 
         if (lastUnlockedLvl == 0) {
             TextView levelTextView = view.findViewById(R.id.level1);
-            levelTextView.setBackgroundResource(2131165326);
+            levelTextView.setBackgroundResource(R.drawable.level_enabled);
             levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.normal_text));
             levelTextView.setEnabled(true);
         } else {
@@ -40,12 +40,12 @@ public class LevelPageOneFragment extends androidx.fragment.app.Fragment {
                     // Ids are resolved by name, level1 to level16, so the layout must define each
                     // of them or a null view is used here.
                     levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireContext().getPackageName()));
-                    levelTextView.setBackgroundResource(2131165329);
+                    levelTextView.setBackgroundResource(R.drawable.level_solved);
                     levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.correct_text));
                 } else {
                     String s = StringUtil.concat("level", i);
                     levelTextView = view.findViewById(getResources().getIdentifier(s, "id", requireContext().getPackageName()));
-                    levelTextView.setBackgroundResource(2131165326);
+                    levelTextView.setBackgroundResource(R.drawable.level_enabled);
                     levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.normal_text));
                 }
                 levelTextView.setEnabled(true);
