@@ -21,13 +21,13 @@ public class LevelPageFourFragment extends androidx.fragment.app.Fragment {
         View view = inflater.inflate(R.layout.level_page_four_fragment, container, false);
         SharedPreferences pref = requireActivity().getSharedPreferences("LVL",
                 Context.MODE_PRIVATE);
-        final int a = pref.getInt("LEVEL_COUNT", 0);
+        final int levelCount = pref.getInt("LEVEL_COUNT", 0);
         TextView levelTextView;
         // This page covers levels 49 to 60 and stays untouched until LEVEL_COUNT reaches 48.
-        if (a >= 48) {
+        if (levelCount >= 48) {
             // Enables up to three levels past the count, capped at 60. For example, a count of 50
             // enables 49 to 53.
-            for (int i = 49; i <= a + 3 && i <= 60; i++) {
+            for (int i = 49; i <= levelCount + 3 && i <= 60; i++) {
                 if (pref.getBoolean("level" + i, false)) {
                     String s = StringUtil.concat("level", i);
                     // Ids level49 to level60 must exist in this layout.

@@ -23,9 +23,9 @@ public class LevelPageOneFragment extends androidx.fragment.app.Fragment {
         SharedPreferences pref = requireContext().getSharedPreferences("LVL",
                 Context.MODE_PRIVATE);
         // A missing count reads as 0, and then only level 1 is enabled.
-        final int lastUnlockedLvl = pref.getInt("LEVEL_COUNT", 0);
+        final int levelCount = pref.getInt("LEVEL_COUNT", 0);
 
-        if (lastUnlockedLvl == 0) {
+        if (levelCount == 0) {
             TextView levelTextView = view.findViewById(R.id.level1);
             levelTextView.setBackgroundResource(R.drawable.level_enabled);
             levelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.normal_text));
@@ -34,7 +34,7 @@ public class LevelPageOneFragment extends androidx.fragment.app.Fragment {
             TextView levelTextView;
             // Enables levels up to three past LEVEL_COUNT, capped at 16. For example, a count of 5
             // enables levels 1 to 8. Levels whose flag is true get the correct-text colour.
-            for (int i = 1; i <= lastUnlockedLvl + 3 && i <= 16; i++) {
+            for (int i = 1; i <= levelCount + 3 && i <= 16; i++) {
                 if (pref.getBoolean("level" + i, false)) {
                     String s = StringUtil.concat("level", i);
                     // Ids are resolved by name, level1 to level16, so the layout must define each

@@ -21,13 +21,13 @@ public class LevelPageThreeFragment extends androidx.fragment.app.Fragment {
         View view = inflater.inflate(R.layout.level_page_three_fragment, container, false);
         SharedPreferences pref = requireActivity().getSharedPreferences("LVL",
                 Context.MODE_PRIVATE);
-        final int a = pref.getInt("LEVEL_COUNT", 0);
+        final int levelCount = pref.getInt("LEVEL_COUNT", 0);
         TextView levelTextView;
         // This page covers levels 33 to 48 and stays untouched until LEVEL_COUNT reaches 32.
-        if (a >= 32) {
+        if (levelCount >= 32) {
             // Enables up to three levels past the count, capped at 48. For example, a count of 35
             // enables 33 to 38.
-            for (int i = 33; i <= a + 3 && i <= 48; i++) {
+            for (int i = 33; i <= levelCount + 3 && i <= 48; i++) {
                 if (pref.getBoolean("level" + i, false)) {
                     String s = StringUtil.concat("level", i);
                     // Ids level33 to level48 must exist in this layout.

@@ -22,15 +22,15 @@ public class LevelPageTwoFragment extends androidx.fragment.app.Fragment {
 
         SharedPreferences pref = requireActivity().getSharedPreferences("LVL",
                 Context.MODE_PRIVATE);
-        final int a = pref.getInt("LEVEL_COUNT", 0);
+        final int levelCount = pref.getInt("LEVEL_COUNT", 0);
 
         TextView levelTextView;
 
         // This page covers levels 17 to 32 and stays untouched until LEVEL_COUNT reaches 16.
-        if (a >= 16) {
+        if (levelCount >= 16) {
             // Enables up to three levels past the count, capped at 32. For example, a count of 20
             // enables 17 to 23.
-            for (int i = 17; i <= a + 3 && i <= 32; i++) {
+            for (int i = 17; i <= levelCount + 3 && i <= 32; i++) {
                 if (pref.getBoolean("level" + i, false)) {
                     String s = StringUtil.concat("level", i);
                     // Ids level17 to level32 must exist in this layout.
