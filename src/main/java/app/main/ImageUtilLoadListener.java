@@ -8,7 +8,7 @@ public final class ImageUtilLoadListener implements w2.c_2 {
     public static final ImageUtilLoadListener INSTANCE = new ImageUtilLoadListener();
 
     @Override
-    public final void a(w2.b_2 event) {
+    public final void a(w2.b_2 status) {
         // Intentionally empty.
     }
 }

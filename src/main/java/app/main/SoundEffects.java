@@ -49,13 +49,13 @@ public class SoundEffects implements MediaPlayer.OnCompletionListener,
     }
 
     /**
-     * With prepare false, the just-created player is stopped only if it is already playing, and
+     * With play false, the just-created player is stopped only if it is already playing, and
      * released without playing.
      */
-    public void playKeyboardClick(boolean prepare) {
+    public void playKeyboardClick(boolean play) {
         if (!muted) {
             MediaPlayer m = MediaPlayer.create(context, R.raw.keyboard_click_sfx);
-            if (prepare) {
+            if (play) {
                 m.setOnCompletionListener(this);
                 m.start();
             } else {
@@ -104,7 +104,7 @@ public class SoundEffects implements MediaPlayer.OnCompletionListener,
      * onCompletion.
      */
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         return true;
     }
 

@@ -3,9 +3,9 @@ package app.main;
 public final class StringBuilderFactory {
 
     /**
-     * Returns a new builder that already holds op.
+     * Returns a new builder that already holds text.
      */
-    public static StringBuilder newStringBuilder(String op) {
-        return new StringBuilder().append(op);
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 }

@@ -5,7 +5,7 @@ public final class StringUtil {
     /**
      * Appends the decimal form of the int; for example, "level" and 5 give "level5".
      */
-    public static String concat(String exceptionMsg, int op1) {
-        return exceptionMsg + op1;
+    public static String concat(String prefix, int number) {
+        return prefix + number;
     }
 }

@@ -13,11 +13,11 @@ public class TimeAttackFragment extends androidx.fragment.app.Fragment {
     public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
-        View view_ = inflater.inflate(R.layout.time_attack_fragment, container, false);
-        // Only view_ is returned. menuView is a separate inflation of the menu layout.
+        View view = inflater.inflate(R.layout.time_attack_fragment, container, false);
+        // Only view is returned. menuView is a separate inflation of the menu layout.
         View menuView = inflater.inflate(R.layout.activity_menu, container, false);
         ImageView imageView = menuView.findViewById(R.id.imageDot2);
         imageView.setImageResource(R.drawable.yellow_dot);
-        return view_;
+        return view;
     }
 }

@@ -10,7 +10,7 @@ public final class ViewLookup {
     /**
      * Resolves the id by name in the activity's package. An unknown name resolves to id 0.
      */
-    public static View findViewByName(TimeAttackActivity activity, Resources resources, String id, String defType) {
-        return activity.findViewById(resources.getIdentifier(id, defType, activity.getPackageName()));
+    public static View findViewByName(TimeAttackActivity activity, Resources resources, String name, String defType) {
+        return activity.findViewById(resources.getIdentifier(name, defType, activity.getPackageName()));
     }
 }

@@ -44,9 +44,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public t2.a_2 appOpenAd;
     public final ImageUtil application;
 
-    public AppOpenManager(ImageUtil myApplication) {
+    public AppOpenManager(ImageUtil application) {
         this.appOpenAd = null;
-        this.application = myApplication;
+        this.application = application;
         // Registering here lets currentActivity follow every activity from app start onward.
         application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -69,22 +69,22 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             public void a(k_2 loadAdError) {
             }
         };
-        cl myRequest = new cl();
-        myRequest.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        dl request = new dl(myRequest);
+        cl requestBuilder = new cl();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        dl request = new dl(requestBuilder);
         Application context = this.application;
         String adUnitId = context.getString(R.string.banner_app);
 
         com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
 
-        zt appUpdateManager = new zt();
+        zt adapterCreator = new zt();
         fi parcelFactory = fi.a;
         try {
             if (false) { throw null; }
 
             gi sizeParcel = gi.v();
             x01 clientBuilder = ui.f.b;
-            pj adManager = (pj) new ri(clientBuilder, context, sizeParcel, adUnitId, appUpdateManager, 1).d(context, false);
+            pj adManager = (pj) new ri(clientBuilder, context, sizeParcel, adUnitId, adapterCreator, 1).d(context, false);
 
             mi adConfig = new mi(1);
             // When adManager is null the load is skipped without error, and onStart will call
