@@ -23,8 +23,8 @@ public final class ChallengeTask implements Runnable {
         switch (mode) {
             case 0: {
                 TimeAttackActivity activity = (TimeAttackActivity) target;
-                ImageView layoutView = (ImageView) activity.findViewById(R.id.time_attack_layoutView);
-                ImageView background = (ImageView) activity.findViewById(R.id.time_attack_background);
+                ImageView layoutView = activity.findViewById(R.id.time_attack_layoutView);
+                ImageView background = activity.findViewById(R.id.time_attack_background);
                 // The background's tag must hold an Integer resource id. A missing tag fails here
                 // on unboxing.
                 int backgroundRes = (Integer) background.getTag();
@@ -34,7 +34,7 @@ public final class ChallengeTask implements Runnable {
                         background.getWidth(), background.getHeight()));
                 activity.setupBoard();
                 activity.applyState(activity.currentState);
-                ImageView backLine = (ImageView) activity.findViewById(R.id.back_line);
+                ImageView backLine = activity.findViewById(R.id.back_line);
                 backLine.setImageBitmap(BitmapUtil.decodeSampledBitmap(activity.getResources(), R.drawable.aaas,
                         backLine.getWidth(), backLine.getHeight()));
                 YoYo.with(Techniques.ZoomIn).duration(500L).playOn(backLine);

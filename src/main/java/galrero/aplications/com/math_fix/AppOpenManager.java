@@ -80,8 +80,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         zt adapterCreator = new zt();
         fi parcelFactory = fi.a;
         try {
-            if (false) { throw null; }
-
             gi sizeParcel = gi.v();
             x01 clientBuilder = ui.f.b;
             pj adManager = (pj) new ri(clientBuilder, context, sizeParcel, adUnitId, adapterCreator, 1).d(context, false);
